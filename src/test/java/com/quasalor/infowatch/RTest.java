@@ -19,11 +19,12 @@ public final class RTest {
         String name = type.getSimpleName() + "." + f.getName();
         assertTrue(name + " repeats", seen.add(id));
         assertEquals(name, 0x7f, id >>> 24);
+        int idType = (id >> 16) & 0xff;
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
-          assertTrue(name + " shares a type byte", types.add(typeByte));
+          typeByte = idType;
+          assertTrue(name + " shares a type byte", types.add(idType));
         }
-        assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(name, (int) typeByte, idType);
       }
     }
   }
